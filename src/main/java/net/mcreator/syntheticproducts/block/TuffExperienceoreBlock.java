@@ -1,0 +1,10 @@
+package net.mcreator.syntheticproducts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TuffExperienceoreBlock extends Block {
+	public TuffExperienceoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

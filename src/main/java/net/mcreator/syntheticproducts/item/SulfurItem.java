@@ -1,0 +1,9 @@
+package net.mcreator.syntheticproducts.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulfurItem extends Item {
+	public SulfurItem() {
+		super(new Item.Properties());
+	}
+}
